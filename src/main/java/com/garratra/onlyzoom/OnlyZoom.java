@@ -14,7 +14,7 @@ import org.apache.commons.lang3.ArrayUtils;
 import org.lwjgl.glfw.GLFW;
 
 @Mod(OnlyZoom.MODID)
-class OnlyZoom {
+public class OnlyZoom {
     public static final String MODID = "onlyzoom";
 
     // 🔧 Настройки
