@@ -27,7 +27,6 @@ public class KeyMapping {
         return down;
     }
 
-    // As the game's keyboard does.
     public static void set(int key, boolean down) {
         for (KeyMapping mapping : ALL) {
             if (mapping.key == key) {
