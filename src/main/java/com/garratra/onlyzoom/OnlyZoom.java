@@ -37,7 +37,7 @@ public class OnlyZoom {
         MinecraftForge.EVENT_BUS.register(this);
         // ArrayUtils.add returns a new array, so the field must be reassigned.
         Minecraft.m_91087_().f_91066_.f_92059_ =
-            (KeyMapping[]) ArrayUtils.add(Minecraft.m_91087_().f_91066_.f_92059_, zoomKey);
+            ArrayUtils.add(Minecraft.m_91087_().f_91066_.f_92059_, zoomKey);
     }
 
     @SubscribeEvent
